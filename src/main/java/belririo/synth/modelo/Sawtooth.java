@@ -7,7 +7,7 @@ public class Sawtooth implements Waveform {
 		if (initVal > val) {
 			// hacia abajo
 			double valorAResta = (double) cont
-					/ (double) steps * (initVal - val);
+					/ steps * (initVal - val);
 			return initVal - valorAResta;
 		} else {
 			// subida vertical

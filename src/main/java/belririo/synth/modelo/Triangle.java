@@ -6,7 +6,7 @@ public class Triangle implements Waveform {
 	public double calculateVal(double initVal, double val, int cont, int steps)
 	{
 		double valorAResta = (double) cont
-				/ (double) steps * (initVal - val);
+				/ steps * (initVal - val);
 		return initVal - valorAResta;
 	}
 
